@@ -6,6 +6,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -25,10 +27,10 @@ public class Main2Activity extends AppCompatActivity {
         // layout must contain an AdView with id adView2, or the cast or loadAd fails.
         setContentView(R.layout.activity_main2);
 
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView2);
+        AdView mAdView = findViewById(R.id.adView2);
         // One request object is built and passed to both the banner and the interstitial loadAd
         // calls.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);

@@ -26,7 +26,7 @@ public class Main5Activity extends AppCompatActivity {
         // This must come before findViewById. Without an inflated layout the lookup returns null.
         setContentView(R.layout.activity_main5);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         // The request is built with no extras or targeting, so the ad view gets a plain default
         // request each time the screen is created.
         AdRequest adRequest = new AdRequest.Builder().build();
